@@ -1,0 +1,39 @@
+package alvoto.item;
+
+import alvoto.init.AlvoToModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrassHoeItem extends HoeItem {
+	public BrassHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 217;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.BRASSINGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

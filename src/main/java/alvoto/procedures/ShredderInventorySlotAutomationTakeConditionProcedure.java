@@ -1,0 +1,24 @@
+package alvoto.procedures;
+
+import alvoto.init.AlvoToModMenus;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ShredderInventorySlotAutomationTakeConditionProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof Player _player && _player.f_36096_ instanceof AlvoToModMenus.MenuAccessor) {
+            ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof AlvoToModMenus.MenuAccessor ? ((Slot)((AlvoToModMenus.MenuAccessor)_plrCldRem.f_36096_)
+                  .getSlots().get(0))
+               .m_7993_() : ItemStack.f_41583_).m_41777_();
+            _setstack.m_41764_(1);
+            ((Slot)((AlvoToModMenus.MenuAccessor)_player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+            ((Slot)((AlvoToModMenus.MenuAccessor)_player.f_36096_).getSlots().get(0)).m_6201_(1);
+            _player.f_36096_.m_38946_();
+         }
+      }
+   }
+}
