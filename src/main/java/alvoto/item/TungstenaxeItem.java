@@ -1,0 +1,40 @@
+package alvoto.item;
+
+import alvoto.init.AlvoToModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class TungstenaxeItem extends AxeItem {
+	public TungstenaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 12.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.TUNGSTENINGOT.get())});
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's AxeItem: a tiered item; its attack modifiers are not kept, as no entity attacks here.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's HoeItem: a tiered item; its attack modifiers are not kept, as no entity attacks here.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
