@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuType.MenuSupplier<T> constructor;
@@ -13,11 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T m_39985_(int containerId, Inventory inventory) {
 		return constructor.m_39994_(containerId, inventory);
-	}
-
-	@Override
-	public String toString() {
-		return "MenuType{" + ForgeRegistries.MENU_TYPES.getKey(this) + "}";
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
