@@ -92,7 +92,8 @@ public class Host {
 		shredder.m_6227_(shredder.m_49966_(), player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
+	// How many entries of the registry are the mod's
+	public static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("lightning_tool")).count();
 	}
 

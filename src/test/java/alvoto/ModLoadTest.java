@@ -2,6 +2,8 @@ package alvoto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import example.Host;
+
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,18 +11,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest extends ModTest {
-	private static long ours(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("lightning_tool")).count();
-	}
-
 	@Test
 	void loadingRegistersBlocksItemsAndTheShredderMenu() {
-		assertEquals(19, ours(ForgeRegistries.BLOCKS));
-		assertEquals(150, ours(ForgeRegistries.ITEMS));
+		assertEquals(19, Host.count(ForgeRegistries.BLOCKS));
+		assertEquals(150, Host.count(ForgeRegistries.ITEMS));
 		assertEquals(List.of("lightning_tool:shreddergui"), ForgeRegistries.MENU_TYPES.getKeys().stream().map(Object::toString).toList());
 		for (var id : ForgeRegistries.BLOCKS.getKeys())
 			assertEquals(id, ForgeRegistries.ITEMS.getKey(ForgeRegistries.BLOCKS.getValue(id).m_5456_()));

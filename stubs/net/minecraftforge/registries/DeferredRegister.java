@@ -14,7 +14,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> ids = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -32,7 +31,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (ids.putIfAbsent(object.getId(), object) != null)
+		if (entries.keySet().stream().anyMatch(other -> other.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, supplier);
 		return (RegistryObject<I>) object;
