@@ -55,6 +55,24 @@ class ShredderTest extends ModTest {
 	}
 
 	@Test
+	void theOutputIsAddedToAndNeverOverwritten() {
+		ShredderguiMenu menu = open();
+		Slot input = menu.m_38853_(0);
+		input.m_5852_(new ItemStack(item("zincingot"), 3));
+		input.m_5852_(input.m_7993_());
+		assertEquals("1 lightning_tool:zincingot / 2 lightning_tool:zincingot", slots(menu));
+		input.m_5852_(ItemStack.f_41583_);
+		assertEquals("0 air / 2 lightning_tool:zincingot", slots(menu));
+		input.m_5852_(new ItemStack(item("tiningot"), 1));
+		assertEquals("1 lightning_tool:tiningot / 2 lightning_tool:zincingot", slots(menu));
+
+		ShredderguiMenu tools = open();
+		tools.m_38853_(0).m_5852_(new ItemStack(item("titaniumpickaxe"), 1));
+		tools.m_38853_(0).m_5852_(new ItemStack(item("titaniumpickaxe"), 1));
+		assertEquals("1 lightning_tool:titaniumpickaxe / 1 lightning_tool:titaniumpickaxe", slots(tools));
+	}
+
+	@Test
 	void theProcedureLeavesOtherMenusAlone() {
 		SimpleContainer container = new SimpleContainer(2);
 		container.m_6836_(0, new ItemStack(item("zincingot"), 3));

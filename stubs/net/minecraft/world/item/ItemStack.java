@@ -58,6 +58,11 @@ public final class ItemStack {
 		return part;
 	}
 
+	// the stand-in keeps no tags: the same item is enough
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_();
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + (m_41619_() ? "air" : item);
