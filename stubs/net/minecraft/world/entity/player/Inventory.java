@@ -17,7 +17,7 @@ public class Inventory extends SimpleContainer {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 				ItemStack here = m_8020_(i);
-				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_()) {
+				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(here, stack)) {
 					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 					here.m_41769_(moved);
 					stack.m_41774_(moved);
