@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BrassPickaxeItem extends PickaxeItem {
 	public BrassPickaxeItem() {
@@ -33,7 +32,7 @@ public class BrassPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.BRASSINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.BRASSINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

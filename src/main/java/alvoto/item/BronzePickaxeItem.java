@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BronzePickaxeItem extends PickaxeItem {
 	public BronzePickaxeItem() {
@@ -33,7 +32,7 @@ public class BronzePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.BRONZEINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.BRONZEINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CobaltarmorItem extends ArmorItem {
@@ -32,7 +31,7 @@ public abstract class CobaltarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.COBALTINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.COBALTINGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PlatniumarmorItem extends ArmorItem {
@@ -32,7 +31,7 @@ public abstract class PlatniumarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.PLATNIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.PLATNIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {

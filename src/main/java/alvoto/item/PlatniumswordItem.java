@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlatniumswordItem extends SwordItem {
 	public PlatniumswordItem() {
@@ -33,7 +32,7 @@ public class PlatniumswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.PLATNIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.PLATNIUM_INGOT.get()));
 			}
 		}, 3, -2.8f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StainlessSteelSwordItem extends SwordItem {
 	public StainlessSteelSwordItem() {
@@ -33,7 +32,7 @@ public class StainlessSteelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.STAINLESS_STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.STAINLESS_STEEL_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

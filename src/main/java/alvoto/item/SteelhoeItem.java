@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelhoeItem extends HoeItem {
 	public SteelhoeItem() {
@@ -33,7 +32,7 @@ public class SteelhoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.STEEL_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelswordItem extends SwordItem {
 	public SteelswordItem() {
@@ -33,7 +32,7 @@ public class SteelswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.STEEL_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumpickaxeItem extends PickaxeItem {
 	public TitaniumpickaxeItem() {
@@ -33,7 +32,7 @@ public class TitaniumpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.TITANIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.TITANIUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TungstenshovelItem extends ShovelItem {
 	public TungstenshovelItem() {
@@ -33,7 +32,7 @@ public class TungstenshovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.TUNGSTENINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.TUNGSTENINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

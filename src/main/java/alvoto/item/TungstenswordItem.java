@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TungstenswordItem extends SwordItem {
 	public TungstenswordItem() {
@@ -33,7 +32,7 @@ public class TungstenswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlvoToModItems.TUNGSTENINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AlvoToModItems.TUNGSTENINGOT.get()));
 			}
 		}, 3, -2.8f, new Item.Properties());
 	}
