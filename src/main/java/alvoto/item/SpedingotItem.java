@@ -1,7 +1,6 @@
 package alvoto.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SpedingotItem extends RecordItem {
 	public SpedingotItem() {
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC)
 				.m_41489_(new FoodProperties.Builder().m_38760_(999).m_38758_(999f).m_38765_().m_38757_().m_38767_()), 20);
 	}
